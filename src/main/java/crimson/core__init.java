@@ -154,6 +154,8 @@ public class core__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("crimson.core__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         } finally {
             Var.popThreadBindings();
         }
@@ -164,7 +166,7 @@ public class core__init {
      * function. Then it interns each public var: metadata is attached first, and the value is
      * bound after it. The two macro vars are flagged with setMacro only after their root is bound.
      */
-    public static void load() { Object var;
+    public static void load() throws Exception { Object var;
 
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (new core$loading__6706__auto____171())).invoke();

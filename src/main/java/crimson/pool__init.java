@@ -44,6 +44,7 @@ clojure.lang.Compiler.pushNSandLoader(RT.classForName("crimson.pool__init").getC
 try{
 load();
 }
+catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 finally
 {
 // Runs in finally so the bindings pushed above are popped even when load throws; otherwise the
@@ -55,7 +56,7 @@ Var.popThreadBindings();
  * Order matters: switch into crimson.pool with in-ns, run the loading function, and only then
  * install the six functions.
  */
-public static void load(){
+public static void load() throws Exception{
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 ((IFn)(new pool$loading__6706__auto____173())).invoke();
 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))

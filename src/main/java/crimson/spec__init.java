@@ -99,6 +99,8 @@ public class spec__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("crimson.spec__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         } finally {
             Var.popThreadBindings();
         }
@@ -110,7 +112,7 @@ public class spec__init {
      * before ::nodes and the scalar specs it names. Running load again replaces each registration
      * under the same keyword.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(specNsSymbol);
         ((IFn) (Object) new spec$loading__6706__auto____175()).invoke();
         // specNsSymbol and clojureCoreSymbol are fixed here as crimson.spec and clojure.core. The

@@ -44,12 +44,14 @@ public class util__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("crimson.util__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         } finally {
             Var.popThreadBindings();
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(utilNsSymbol);
         ((IFn) (Object) new util$loading__6706__auto____218()).invoke();
         // utilNsSymbol is crimson.util and never equals clojure.core, so fn__220 always runs

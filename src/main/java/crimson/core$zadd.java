@@ -1,0 +1,22 @@
+package crimson;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Reflector;
+import clojure.lang.Var;
+
+/**
+ * crimson.core/zadd: ZADD of v, a map of member to score, to the sorted set at k, through
+ * crimson.util/sanitise-clojure-map-for-jedis-zadd, on a Jedis, JedisPool or JedisCluster; the
+ * number added.
+ */
+public class core$zadd extends AFunction {
+    public static final Var sanitiseZaddVar = RT.var("crimson.util", "sanitise-clojure-map-for-jedis-zadd");
+
+    public Object invoke(Object connOrPool, Object k, Object v) {
+        Object scoreMembers = ((IFn) sanitiseZaddVar.getRawRoot()).invoke(v);
+        return core$with_conn.run(connOrPool,
+                conn -> Reflector.invokeInstanceMethod(conn, "zadd", new Object[] {k, scoreMembers}));
+    }
+}
