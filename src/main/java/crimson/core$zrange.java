@@ -11,6 +11,7 @@ import clojure.lang.Reflector;
 public class core$zrange extends AFunction {
     public Object invoke(Object connOrPool, Object k, Object start, Object end) {
         return RT.seq(core$with_conn.run(connOrPool,
-                conn -> Reflector.invokeInstanceMethod(conn, "zrange", new Object[] {k, start, end})));
+                conn -> Reflector.invokeInstanceMethod(conn, "zrange",
+                        new Object[] {k, RT.longCast(start), RT.longCast(end)})));
     }
 }

@@ -15,7 +15,8 @@ public class core$zrange_with_score extends AFunction {
 
     public Object invoke(Object connOrPool, Object k, Object start, Object end) {
         Object tuples = core$with_conn.run(connOrPool,
-                conn -> Reflector.invokeInstanceMethod(conn, "zrangeWithScores", new Object[] {k, start, end}));
+                conn -> Reflector.invokeInstanceMethod(conn, "zrangeWithScores",
+                        new Object[] {k, RT.longCast(start), RT.longCast(end)}));
         return ((IFn) jedisSetTuplesVar.getRawRoot()).invoke(tuples);
     }
 }

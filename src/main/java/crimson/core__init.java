@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
  */
 public class core__init {
     /**
-     * Holds clojure.core/in-ns. load() calls it first, so every var below is interned while
+     * Holds clojure.core/in-ns. load() calls it first, so every var below is bound while
      * crimson.core is the current namespace.
      */
     public static Var const__0;

@@ -140,9 +140,9 @@ public class spec__init {
         clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
         defImplVar = (Var) RT.var("clojure.spec.alpha", "def-impl");
         poolConfigSpecKeyword = (Keyword) RT.keyword("crimson.spec", "pool-config");
-        // This quoted form is kept for s/form and explain output only. Validation uses optUnKeys,
-        // optKeys and optSpecKeys, so a key added here without them changes the reported form but
-        // not what is checked.
+        // def-impl ignores this quoted form, since it is handed a spec object. s/form is built from
+        // optUnKeys and validation uses optUnKeys, optKeys and optSpecKeys, so a key added here
+        // without them changes neither the reported form nor what is checked.
         poolConfigSpecForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "opt-un"), Tuple.create(RT.keyword("crimson.spec", "max-total"), RT.keyword("crimson.spec", "max-idle"), RT.keyword("crimson.spec", "min-idle"), RT.keyword("crimson.spec", "max-wait-millis"), RT.keyword("crimson.spec", "min-evictable-time-millis"))}));
         mapSpecImplVar = (Var) RT.var("clojure.spec.alpha", "map-spec-impl");
         reqUnKeyword = (Keyword) RT.keyword(null, "req-un");

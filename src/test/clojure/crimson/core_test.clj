@@ -101,7 +101,9 @@
     (is (= ["alice" "carol" "bob"] (r/zrange c "z" 0 -1)))
     (is (= ["alice" "carol"] (r/zrange c "z" 0 1)))
     (is (= ["bob"] (r/zrange c "z" -1 -1)))
-    (is (= [[1.0 "alice"] [2.0 "carol"] [2.5 "bob"]] (r/zrange-with-score c "z" 0 -1))))
+    (is (= [[1.0 "alice"] [2.0 "carol"] [2.5 "bob"]] (r/zrange-with-score c "z" 0 -1)))
+    (is (= ["alice" "carol"] (r/zrange c "z" (int 0) (count [:a]))))
+    (is (= [[2.5 "bob"]] (r/zrange-with-score c "z" (int -1) (int -1)))))
   (testing "hashes"
     (is (= 2 (r/hset c "h" {:a 1 :b "x"})))
     (is (= "1" (r/hget c "h" "a")))
