@@ -57,29 +57,23 @@ public class util__init {
         // utilNsSymbol is crimson.util and never equals clojure.core, so fn__220 always runs
         // inside a transaction.
         if (!((Symbol) (Object) crimson.util__init.utilNsSymbol).equals(crimson.util__init.clojureCoreSymbol)) LockingTransaction.runInTransaction((Callable) (Object) new util$fn__220());
-        Var parseHostStringVar1 = crimson.util__init.parseHostStringVar;
-        parseHostStringVar1.setMeta((IPersistentMap) (Object) parseHostStringMeta);
-        parseHostStringVar1.bindRoot(new util$parse_host_string());
-        Var sanitiseJedisVar1 = crimson.util__init.sanitiseJedisVar;
-        sanitiseJedisVar1.setMeta((IPersistentMap) (Object) sanitiseJedisMeta);
-        sanitiseJedisVar1.bindRoot(new util$sanitise_clojure_map_for_jedis());
-        Var sanitiseZaddVar1 = crimson.util__init.sanitiseZaddVar;
-        sanitiseZaddVar1.setMeta((IPersistentMap) (Object) sanitiseZaddMeta);
+        parseHostStringVar.setMeta((IPersistentMap) parseHostStringMeta);
+        parseHostStringVar.bindRoot(new util$parse_host_string());
+        sanitiseJedisVar.setMeta((IPersistentMap) sanitiseJedisMeta);
+        sanitiseJedisVar.bindRoot(new util$sanitise_clojure_map_for_jedis());
+        sanitiseZaddVar.setMeta((IPersistentMap) sanitiseZaddMeta);
         // Must stay after the binding of sanitise-clojure-map-for-jedis. partial captures that
         // var's current root value, not the var itself, so a later rebinding never reaches this
         // function. The value converter is fixed to double, so 1 becomes 1.0.
-        sanitiseZaddVar1.bindRoot(((IFn) partialVar.getRawRoot()).invoke(crimson.util__init.sanitiseJedisVar.getRawRoot(), doubleVar.getRawRoot()));
-        Var sanitiseHsetVar1 = crimson.util__init.sanitiseHsetVar;
-        sanitiseHsetVar1.setMeta((IPersistentMap) (Object) sanitiseHsetMeta);
+        sanitiseZaddVar.bindRoot(((IFn) partialVar.getRawRoot()).invoke(sanitiseJedisVar.getRawRoot(), doubleVar.getRawRoot()));
+        sanitiseHsetVar.setMeta((IPersistentMap) sanitiseHsetMeta);
         // Same capture rule as the zadd variant, with str as the converter, so 42 becomes "42" and
         // nil becomes "".
-        sanitiseHsetVar1.bindRoot(((IFn) partialVar.getRawRoot()).invoke(crimson.util__init.sanitiseJedisVar.getRawRoot(), strVar.getRawRoot()));
-        Var hashmapToClojureVar1 = crimson.util__init.hashmapToClojureVar;
-        hashmapToClojureVar1.setMeta((IPersistentMap) (Object) hashmapToClojureMeta);
-        hashmapToClojureVar1.bindRoot(new util$java_hashmap__GT_clojure_map());
-        Var jedisTuplesVar1 = crimson.util__init.jedisTuplesVar;
-        jedisTuplesVar1.setMeta((IPersistentMap) (Object) jedisTuplesMeta);
-        jedisTuplesVar1.bindRoot(new util$jedis_set_tuples__GT_vector_tuples());
+        sanitiseHsetVar.bindRoot(((IFn) partialVar.getRawRoot()).invoke(sanitiseJedisVar.getRawRoot(), strVar.getRawRoot()));
+        hashmapToClojureVar.setMeta((IPersistentMap) hashmapToClojureMeta);
+        hashmapToClojureVar.bindRoot(new util$java_hashmap__GT_clojure_map());
+        jedisTuplesVar.setMeta((IPersistentMap) jedisTuplesMeta);
+        jedisTuplesVar.bindRoot(new util$jedis_set_tuples__GT_vector_tuples());
     }
 
     public static void __init0() {
