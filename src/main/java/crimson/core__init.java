@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the crimson.core namespace. Each Var field is paired with the metadata map placed
@@ -27,8 +26,7 @@ public class core__init {
     public static Var const__0;
 
     /**
-     * These two fields are declared AFn but hold Symbols. load() casts const__1 back to Symbol
-     * through Object, so only a Symbol may be stored here.
+     * These two fields are declared AFn but hold Symbols.
      */
     public static AFn   const__1;
 
@@ -169,12 +167,12 @@ public class core__init {
     public static void load() throws Exception { Object var;
 
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (new core$loading__6706__auto____171())).invoke();
+        new core$loading__6706__auto____171().invoke();
         // With the symbols set in __init0 the test is always true, because crimson.core is not
         // clojure.core. The step therefore always runs inside an STM transaction started by
         // LockingTransaction.
-        if(!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__254());
+        if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new core$fn__254());
         }
         // The root is the string "0", not a number. Redis SCAN starts a full iteration from cursor
         // 0. This var's metadata holds only the source position, with no doc or arglists.

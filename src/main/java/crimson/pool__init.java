@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class sets up the crimson.pool namespace and defines pool-config, init, connection,
@@ -58,9 +57,9 @@ Var.popThreadBindings();
  */
 public static void load() throws Exception{
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)(new pool$loading__6706__auto____173())).invoke();
-if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-LockingTransaction.runInTransaction((Callable)new pool$fn__237());
+new pool$loading__6706__auto____173().invoke();
+if(!nsSymbol.equals(clojureCoreSymbol))
+LockingTransaction.runInTransaction(new pool$fn__237());
 (poolConfigVar).setMeta((IPersistentMap)poolConfigMeta);
 (poolConfigVar).bindRoot(new pool$pool_config());
 (initVar).setMeta((IPersistentMap)initMeta);

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Registers the crimson.spec specs in the clojure.spec registry when the class is initialised. The
@@ -114,10 +113,10 @@ public class spec__init {
      */
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(specNsSymbol);
-        ((IFn) (Object) new spec$loading__6706__auto____175()).invoke();
+        new spec$loading__6706__auto____175().invoke();
         // specNsSymbol and clojureCoreSymbol are fixed here as crimson.spec and clojure.core. The
         // test is therefore always true, and fn__177 always runs inside a transaction.
-        if (!((Symbol) (Object) crimson.spec__init.specNsSymbol).equals(crimson.spec__init.clojureCoreSymbol)) LockingTransaction.runInTransaction((Callable) (Object) new spec$fn__177());
+        if (!specNsSymbol.equals(clojureCoreSymbol)) LockingTransaction.runInTransaction(new spec$fn__177());
         ((IFn) defImplVar.getRawRoot()).invoke(poolConfigSpecKeyword, poolConfigSpecForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, null, optUnKeyword, optUnKeys, gfnKeyword, null, predExprsKeyword, Tuple.create(new spec$fn__180()), keysPredKeyword, new spec$fn__182(), optKeysKeyword, optKeys, reqSpecsKeyword, PersistentVector.EMPTY, reqKeyword, null, reqKeysKeyword, PersistentVector.EMPTY, optSpecsKeyword, optSpecKeys, predFormsKeyword, predFormsTuple, optKeyword, null})));
         ((IFn) defImplVar.getRawRoot()).invoke(clusterOptionsKeyword, clusterOptionsSpec, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, clusterReqUnKeys, optUnKeyword, null, gfnKeyword, null, predExprsKeyword, Tuple.create(new spec$fn__185(), new spec$fn__187(), new spec$fn__189(), new spec$fn__191(), new spec$fn__193(), new spec$fn__195()), keysPredKeyword, new spec$fn__197(), optKeysKeyword, PersistentVector.EMPTY, reqSpecsKeyword, clusterReqSpecs, reqKeyword, null, reqKeysKeyword, clusterReqKeys, optSpecsKeyword, PersistentVector.EMPTY, predFormsKeyword, clusterPredForms, optKeyword, null})));
         ((IFn) defImplVar.getRawRoot()).invoke(maxTotalKeyword, maxTotalPredSym, intPredVar.getRawRoot());

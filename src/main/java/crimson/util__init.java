@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads crimson.util, binding five function vars and attaching their arglists, docs and source
@@ -53,10 +52,10 @@ public class util__init {
 
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(utilNsSymbol);
-        ((IFn) (Object) new util$loading__6706__auto____218()).invoke();
+        new util$loading__6706__auto____218().invoke();
         // utilNsSymbol is crimson.util and never equals clojure.core, so fn__220 always runs
         // inside a transaction.
-        if (!((Symbol) (Object) crimson.util__init.utilNsSymbol).equals(crimson.util__init.clojureCoreSymbol)) LockingTransaction.runInTransaction((Callable) (Object) new util$fn__220());
+        if (!utilNsSymbol.equals(clojureCoreSymbol)) LockingTransaction.runInTransaction(new util$fn__220());
         parseHostStringVar.setMeta((IPersistentMap) parseHostStringMeta);
         parseHostStringVar.bindRoot(new util$parse_host_string());
         sanitiseJedisVar.setMeta((IPersistentMap) sanitiseJedisMeta);
