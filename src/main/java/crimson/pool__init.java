@@ -60,18 +60,18 @@ public static void load() throws Exception{
 new pool$loading__6706__auto____173().invoke();
 if(!nsSymbol.equals(clojureCoreSymbol))
 LockingTransaction.runInTransaction(new pool$fn__237());
-(poolConfigVar).setMeta((IPersistentMap)poolConfigMeta);
-(poolConfigVar).bindRoot(new pool$pool_config());
-(initVar).setMeta((IPersistentMap)initMeta);
-(initVar).bindRoot(new pool$init());
-(connectionVar).setMeta((IPersistentMap)connectionMeta);
-(connectionVar).bindRoot(new pool$connection());
-(connectedVar).setMeta((IPersistentMap)connectedMeta);
-(connectedVar).bindRoot(new pool$connected_QMARK_());
-(closeVar).setMeta((IPersistentMap)closeMeta);
-(closeVar).bindRoot(new pool$close());
-(closedVar).setMeta((IPersistentMap)closedMeta);
-(closedVar).bindRoot(new pool$closed_QMARK_());
+poolConfigVar.setMeta((IPersistentMap)poolConfigMeta);
+poolConfigVar.bindRoot(new pool$pool_config());
+initVar.setMeta((IPersistentMap)initMeta);
+initVar.bindRoot(new pool$init());
+connectionVar.setMeta((IPersistentMap)connectionMeta);
+connectionVar.bindRoot(new pool$connection());
+connectedVar.setMeta((IPersistentMap)connectedMeta);
+connectedVar.bindRoot(new pool$connected_QMARK_());
+closeVar.setMeta((IPersistentMap)closeMeta);
+closeVar.bindRoot(new pool$close());
+closedVar.setMeta((IPersistentMap)closedMeta);
+closedVar.bindRoot(new pool$closed_QMARK_());
 }
 public static void __init0(){
 // RT.var finds or creates the Var and its namespace, so these lookups work before crimson.pool has
